@@ -1,0 +1,19 @@
+package net.mcreator.klsfluffycreatures.client.renderer;
+
+import net.mcreator.klsfluffycreatures.entity.GrayFurryCheetahEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GrayFurryCheetahRenderer extends HumanoidMobRenderer<GrayFurryCheetahEntity, HumanoidModel<GrayFurryCheetahEntity>> {
+	public GrayFurryCheetahRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<GrayFurryCheetahEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GrayFurryCheetahEntity entity) {
+		return ResourceLocation.parse("kls_fluffy_creatures:textures/entities/gray_furry_cheetah.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.klsfluffycreatures.client.renderer;
+
+import net.mcreator.klsfluffycreatures.entity.MagentaFurryDragonEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MagentaFurryDragonRenderer extends HumanoidMobRenderer<MagentaFurryDragonEntity, HumanoidModel<MagentaFurryDragonEntity>> {
+	public MagentaFurryDragonRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<MagentaFurryDragonEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MagentaFurryDragonEntity entity) {
+		return ResourceLocation.parse("kls_fluffy_creatures:textures/entities/magenta_furry_dragon.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.klsfluffycreatures.client.renderer;
+
+import net.mcreator.klsfluffycreatures.entity.OrangeFurryCheetahEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrangeFurryCheetahRenderer extends HumanoidMobRenderer<OrangeFurryCheetahEntity, HumanoidModel<OrangeFurryCheetahEntity>> {
+	public OrangeFurryCheetahRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<OrangeFurryCheetahEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrangeFurryCheetahEntity entity) {
+		return ResourceLocation.parse("kls_fluffy_creatures:textures/entities/orange_furry_cheetah.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.klsfluffycreatures.client.renderer;
+
+import net.mcreator.klsfluffycreatures.entity.OrangeFurryManedWolfEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OrangeFurryManedWolfRenderer extends HumanoidMobRenderer<OrangeFurryManedWolfEntity, HumanoidModel<OrangeFurryManedWolfEntity>> {
+	public OrangeFurryManedWolfRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<OrangeFurryManedWolfEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OrangeFurryManedWolfEntity entity) {
+		return ResourceLocation.parse("kls_fluffy_creatures:textures/entities/orange_furry_maned_wolf.png");
+	}
+}

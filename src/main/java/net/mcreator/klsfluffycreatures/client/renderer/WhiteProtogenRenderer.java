@@ -1,0 +1,19 @@
+package net.mcreator.klsfluffycreatures.client.renderer;
+
+import net.mcreator.klsfluffycreatures.entity.WhiteProtogenEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WhiteProtogenRenderer extends HumanoidMobRenderer<WhiteProtogenEntity, HumanoidModel<WhiteProtogenEntity>> {
+	public WhiteProtogenRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<WhiteProtogenEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WhiteProtogenEntity entity) {
+		return ResourceLocation.parse("kls_fluffy_creatures:textures/entities/white_protogen.png");
+	}
+}
