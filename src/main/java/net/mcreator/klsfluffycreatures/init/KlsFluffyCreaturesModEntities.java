@@ -253,8 +253,9 @@ public class KlsFluffyCreaturesModEntities {
 			EntityType.Builder.<KromekEntity>m_20704_(KromekEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KromekEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the only entry with the extra m_20719_() call. Keep it with this type when copying
-	 * the template, because it is the one setting that differs.
+	 * Like THEMIGHTYHUSKER, THE_CREATOR_HIMSELF_DOWNED and ERR, this entry has the extra m_20719_()
+	 * call. Keep it with this type when copying the template, because it is the one setting that
+	 * differs.
 	 */
 	public static final RegistryObject<EntityType<DesEntity>> DES = register("des",
 			EntityType.Builder.<DesEntity>m_20704_(DesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -469,7 +470,7 @@ public class KlsFluffyCreaturesModEntities {
 	 * The string "the_creator_himself" is the registry name stored in saved worlds and used by
 	 * commands. It differs from the class name TheCreatorItselfEntity, and only this string
 	 * decides which type a saved entity loads back as, so renaming it leaves existing instances
-	 * with no type. Its tracking range of 1024 is far above the 64 every other entry uses, so
+	 * with no type. Its tracking range of 1024 is far above the 64 most entries use, so
 	 * clients keep receiving updates for this entity from much farther away, costing more traffic
 	 * for each watching player.
 	 */
@@ -834,9 +835,9 @@ public class KlsFluffyCreaturesModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OrangeFurryHyenaEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Every entry except the last shares one network setup. Velocity is sent with updates, the
-	 * tracking range is 64, and position updates go out every 3 ticks. Raising the interval sends
-	 * fewer packets, but clients then see movement in coarser steps.
+	 * Every entry from here until THEMIGHTYHUSKER shares one network setup. Velocity is sent with
+	 * updates, the tracking range is 64, and position updates go out every 3 ticks. Raising the
+	 * interval sends fewer packets, but clients then see movement in coarser steps.
 	 */
 	public static final RegistryObject<EntityType<YellowFurryHyenaEntity>> YELLOW_FURRY_HYENA = register("yellow_furry_hyena",
 			EntityType.Builder.<YellowFurryHyenaEntity>m_20704_(YellowFurryHyenaEntity::new, MobCategory.CREATURE)
@@ -878,9 +879,9 @@ public class KlsFluffyCreaturesModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(BrownFurryHyenaEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the first MONSTER entry. The category decides which natural spawn cap the type
-	 * counts against, so switching between MONSTER and CREATURE moves it between the hostile and
-	 * passive pools. Here glitchline, sentis, haxo_tf, ner_0_yt, bleanfurry, husker and
+	 * This is the first MONSTER entry after the hyenas. The category decides which natural spawn
+	 * cap the type counts against, so switching between MONSTER and CREATURE moves it between the
+	 * hostile and passive pools. Here glitchline, sentis, haxo_tf, ner_0_yt, bleanfurry, husker and
 	 * themightyhusker use MONSTER, and every hyena and protogen uses CREATURE.
 	 */
 	public static final RegistryObject<EntityType<GlitchlineEntity>> GLITCHLINE = register("glitchline",
@@ -987,10 +988,10 @@ public class KlsFluffyCreaturesModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HaskarEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * This is the only entry with a tracking range of 1024 instead of 64, so clients keep
-	 * receiving updates for it from much farther away than for any other type here. It is also the
-	 * only entry that calls m_20719_(). Each call in the chain returns the builder the next one is
-	 * called on, so m_20699_ must stay last.
+	 * Like the Creator's first and second phases, this entry has a tracking range of 1024 instead
+	 * of 64, so clients keep receiving updates for it from much farther away than for most types
+	 * here. Of those three, only this one calls m_20719_(). Each call in the chain returns the
+	 * builder the next one is called on, so m_20699_ must stay last.
 	 */
 	public static final RegistryObject<EntityType<TheMightyTerrifyingBeautifulPowerfulGorgeousPassionateDiligentOverwhelmingVigorousEnchantingMysteriousSensualFearlessInvincibleHuskerEntity>> THEMIGHTYHUSKER = register("themightyhusker",
 			EntityType.Builder
@@ -1106,8 +1107,8 @@ public class KlsFluffyCreaturesModEntities {
 			EntityType.Builder.<DanteNutaEntity>m_20704_(DanteNutaEntity::new, MobCategory.MISC).setCustomClientFactory(DanteNutaEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * This is the only chain that calls m_20719_ before m_20699_. Dropping that call makes this
-	 * type differ from the second phase and every other monster here.
+	 * Like DES, THEMIGHTYHUSKER and ERR, this chain calls m_20719_ before m_20699_. Dropping that
+	 * call makes this type differ from them.
 	 */
 	public static final RegistryObject<EntityType<TheCreatorHimselfDownedEntity>> THE_CREATOR_HIMSELF_DOWNED = register("the_creator_himself_downed",
 			EntityType.Builder.<TheCreatorHimselfDownedEntity>m_20704_(TheCreatorHimselfDownedEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
@@ -1123,8 +1124,8 @@ public class KlsFluffyCreaturesModEntities {
 	public static final RegistryObject<EntityType<Wojtek013Entity>> WOJTEK_013 = register("sample_user_b", EntityType.Builder.<Wojtek013Entity>m_20704_(Wojtek013Entity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Wojtek013Entity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * The furry dragons are the only CREATURE types, so they count against that category's spawn
-	 * limits, not against MONSTER. All eleven use identical settings, so a new colour should copy
+	 * The furry dragons are CREATURE types, so they count against that category's spawn
+	 * limits, not against MONSTER. All sixteen use identical settings, so a new colour should copy
 	 * this chain with only the class and string changed.
 	 */
 	public static final RegistryObject<EntityType<WhiteFurryDragonEntity>> WHITE_FURRY_DRAGON = register("white_furry_dragon",
@@ -1375,7 +1376,7 @@ public class KlsFluffyCreaturesModEntities {
 					.setCustomClientFactory(BrownFurryManedWolfEntity::new).m_20699_(0.6f, 1.8f));
 
 	/**
-	 * ERR is the only entry that uses tracking range 128 and adds m_20719_() before m_20699_.
+	 * ERR is the only entry that both uses tracking range 128 and adds m_20719_() before m_20699_.
 	 * Copying another entry as a template for it would drop both.
 	 */
 	public static final RegistryObject<EntityType<ERREntity>> ERR = register("err",
