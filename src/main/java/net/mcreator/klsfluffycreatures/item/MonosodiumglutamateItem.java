@@ -19,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class MonosodiumglutamateItem extends Item {
 	public MonosodiumglutamateItem() {
 		super(new Item.Properties().m_41503_(621).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(621).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(621).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	/**
